@@ -1,0 +1,14 @@
+// Stand-in for Minecraft 1.18's ItemStack: only what the mods and the launcher call.
+package net.minecraft.world.item;
+
+public class ItemStack {
+    private final Item item;
+
+    public ItemStack(Item item) {
+        this.item = item;
+    }
+
+    public Item getItem() {
+        return item;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Forge 1.18's ForgeRegistries: the one registry the mods use.
+package net.minecraftforge.registries;
+
+import net.minecraft.world.item.Item;
+
+public class ForgeRegistries {
+    public static final ForgeRegistry<Item> ITEMS = new ForgeRegistry<>();
+}
