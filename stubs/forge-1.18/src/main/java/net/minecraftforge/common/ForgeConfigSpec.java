@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.18's ForgeConfigSpec: only what the mods call, backed by Night Config.
+// Stand-in for Forge 1.18's ForgeConfigSpec.
 package net.minecraftforge.common;
 
 import com.electronwill.nightconfig.core.CommentedConfig;
@@ -8,7 +8,6 @@ import java.util.function.Predicate;
 
 public class ForgeConfigSpec {
     private final List<ConfigValue<?>> values;
-    private CommentedConfig config;
 
     private ForgeConfigSpec(List<ConfigValue<?>> values) {
         this.values = values;
@@ -18,17 +17,11 @@ public class ForgeConfigSpec {
         return values;
     }
 
-    public void setConfig(CommentedConfig config) {
-        this.config = config;
-    }
-
-    /**
-     * Writes each entry's comment, and its default wherever the entry is missing or fails its
-     * validator. Returns the keys that were set to their default.
-     */
+    /** Reads values from this config, setting comments, and defaults where missing or invalid; returns those keys. */
     public List<String> correct(CommentedConfig config) {
         List<String> corrected = new ArrayList<>();
         for (ConfigValue<?> value : values) {
+            value.config = config;
             config.setComment(value.path, value.comment);
             if (!value.validator.test(config.get(value.path))) {
                 config.set(value.path, value.defaultValue);
@@ -82,14 +75,12 @@ public class ForgeConfigSpec {
         }
 
         public ForgeConfigSpec build() {
-            ForgeConfigSpec spec = new ForgeConfigSpec(new ArrayList<>(values));
-            values.forEach(value -> value.spec = spec);
-            return spec;
+            return new ForgeConfigSpec(new ArrayList<>(values));
         }
     }
 
     public static class ConfigValue<T> {
-        private ForgeConfigSpec spec;
+        private CommentedConfig config;
         private List<String> path;
         private T defaultValue;
         private Predicate<Object> validator;
@@ -101,7 +92,7 @@ public class ForgeConfigSpec {
 
         @SuppressWarnings("unchecked")
         public T get() {
-            Object value = spec.config.get(path);
+            Object value = config.get(path);
             return (T) (defaultValue instanceof Float && value instanceof Double d ? d.floatValue() : value);
         }
     }

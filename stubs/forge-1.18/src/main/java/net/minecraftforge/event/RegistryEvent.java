@@ -1,18 +1,9 @@
-// Stand-in for Forge 1.18's RegistryEvent: the Register event that fills one registry.
+// Stand-in for Forge 1.18's RegistryEvent.
 package net.minecraftforge.event;
 
 import net.minecraftforge.registries.ForgeRegistry;
 
 public class RegistryEvent {
-    public static class Register<T> extends RegistryEvent {
-        private final ForgeRegistry<T> registry;
-
-        public Register(ForgeRegistry<T> registry) {
-            this.registry = registry;
-        }
-
-        public ForgeRegistry<T> getRegistry() {
-            return registry;
-        }
+    public record Register<T>(ForgeRegistry<T> registry) {
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.18's ModLoadingContext: collects the configs of the mod being loaded.
+// Stand-in for Forge 1.18's ModLoadingContext.
 package net.minecraftforge.fml;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.18's DeferredRegister: registers its entries on the Register event.
+// Stand-in for Forge 1.18's DeferredRegister.
 package net.minecraftforge.registries;
 
 import java.util.LinkedHashMap;
@@ -29,7 +29,7 @@ public class DeferredRegister<T> {
 
     public void register(IEventBus bus) {
         bus.addListener(event -> {
-            if (event instanceof RegistryEvent.Register<?> register && register.getRegistry() == registry) {
+            if (event instanceof RegistryEvent.Register<?> register && register.registry() == registry) {
                 entries.forEach((object, sup) -> registry.register(object.name, sup.get()));
                 entries.keySet().forEach(object -> object.updateReference(registry));
             }

@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.18's ForgeRegistries: the one registry the mods use.
+// Stand-in for Forge 1.18's ForgeRegistries.
 package net.minecraftforge.registries;
 
 import net.minecraft.world.item.Item;

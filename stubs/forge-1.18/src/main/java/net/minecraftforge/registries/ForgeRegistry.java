@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.18's ForgeRegistry: entries by registry name, in registration order.
+// Stand-in for Forge 1.18's ForgeRegistry.
 package net.minecraftforge.registries;
 
 import java.util.LinkedHashMap;
@@ -9,10 +9,6 @@ public class ForgeRegistry<V> {
 
     public void register(String name, V value) {
         entries.put(name, value);
-    }
-
-    public V getValue(String name) {
-        return entries.get(name);
     }
 
     public Map<String, V> getEntries() {

@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.18's RegistryObject: filled when its registry's Register event fires.
+// Stand-in for Forge 1.18's RegistryObject.
 package net.minecraftforge.registries;
 
 import java.util.Objects;
@@ -13,7 +13,7 @@ public class RegistryObject<T> {
 
     void updateReference(ForgeRegistry<? super T> registry) {
         @SuppressWarnings("unchecked")
-        T value = (T) registry.getValue(name);
+        T value = (T) registry.getEntries().get(name);
         this.value = value;
     }
 

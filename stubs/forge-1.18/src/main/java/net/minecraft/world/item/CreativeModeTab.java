@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18's CreativeModeTab: only what the mods and the launcher call.
+// Stand-in for Minecraft 1.18's CreativeModeTab.
 package net.minecraft.world.item;
 
 import java.util.ArrayList;

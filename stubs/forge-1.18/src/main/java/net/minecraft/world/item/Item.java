@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18's Item: only what the mods and the launcher call.
+// Stand-in for Minecraft 1.18's Item.
 package net.minecraft.world.item;
 
 public class Item {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18's ItemStack: only what the mods and the launcher call.
+// Stand-in for Minecraft 1.18's ItemStack.
 package net.minecraft.world.item;
 
 public class ItemStack {

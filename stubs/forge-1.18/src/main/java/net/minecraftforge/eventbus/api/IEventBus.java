@@ -1,4 +1,4 @@
-// Stand-in for Forge's IEventBus: each listener sees every event posted and picks its own.
+// Stand-in for Forge's IEventBus.
 package net.minecraftforge.eventbus.api;
 
 import java.util.function.Consumer;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.18's FMLJavaModLoadingContext: the mod event bus of the mod being loaded.
+// Stand-in for Forge 1.18's FMLJavaModLoadingContext, which here is also the mod event bus.
 package net.minecraftforge.fml.javafmlmod;
 
 import java.util.ArrayList;
@@ -6,20 +6,10 @@ import java.util.List;
 import java.util.function.Consumer;
 import net.minecraftforge.eventbus.api.IEventBus;
 
-public class FMLJavaModLoadingContext {
+public class FMLJavaModLoadingContext implements IEventBus {
     private static FMLJavaModLoadingContext context;
     private final List<Consumer<Object>> listeners = new ArrayList<>();
-    private final IEventBus modEventBus = new IEventBus() {
-        public void addListener(Consumer<Object> listener) {
-            listeners.add(listener);
-        }
 
-        public void post(Object event) {
-            listeners.forEach(listener -> listener.accept(event));
-        }
-    };
-
-    /** The launcher calls this before it constructs a mod. */
     public static void begin() {
         context = new FMLJavaModLoadingContext();
     }
@@ -29,6 +19,14 @@ public class FMLJavaModLoadingContext {
     }
 
     public IEventBus getModEventBus() {
-        return modEventBus;
+        return this;
+    }
+
+    public void addListener(Consumer<Object> listener) {
+        listeners.add(listener);
+    }
+
+    public void post(Object event) {
+        listeners.forEach(listener -> listener.accept(event));
     }
 }
