@@ -228,10 +228,10 @@ public class GemsAndCrystalsCommonConfigs {
             // Quartz has the highest defaults of the ore groups, with 9 veins per chunk and 8
             // blocks per vein.
             QUARTZ_ORE_VEINS_PER_CHUNK = BUILDER
-                    .comment("How many Amethyst Ore Veins spawn per chunk!")
+                    .comment("How many Quartz Ore Veins spawn per chunk!")
                     .define("Quartz Ore Veins Per Chunk", 9);
             QUARTZ_ORE_VEIN_SIZE = BUILDER
-                    .comment("How many Amethyst Ore Blocks spawn in one Vein!")
+                    .comment("How many Quartz Ore Blocks spawn in one Vein!")
                     .defineInRange("Quartz Ore Vein Size",8,4,20);
             QUARTZ_ORE_GENERATION = BUILDER
                     .comment("Do you want Quartz Ore to generate in the overworld?")
