@@ -54,9 +54,10 @@ class GemsAndCrystalsTest {
 
     @Test
     void editedValuesAreReadAndInvalidOnesReset() throws Exception {
-        String out = relaunchWith("Ruby Ore Vein Size", "12", "Ruby Armor Toughness", "3.25", "Topaz Ore Veins Per Chunk", "\"many\"",
-                "Ruby Tools Mining Level", "9");
+        String out = relaunchWith("Ruby Ore Vein Size", "12", "Sapphire Ore Vein Size", "10", "Ruby Armor Toughness", "3.25",
+                "Topaz Ore Veins Per Chunk", "\"many\"", "Ruby Tools Mining Level", "9");
         assertEquals(12, RUBY_ORE_VEIN_SIZE.get());
+        assertEquals(10, SAPPHIRE_ORE_VEIN_SIZE.get());
         assertEquals(3.25F, RUBY_ARMOR_TOUGHNESS.get());
         assertTrue(out.contains("Reset to default in config/gemsandcrystals-common.toml: Topaz Ore Veins Per Chunk, Ruby Tools Mining Level\n"), out);
         assertEquals(7, TOPAZ_ORE_VEINS_PER_CHUNK.get());

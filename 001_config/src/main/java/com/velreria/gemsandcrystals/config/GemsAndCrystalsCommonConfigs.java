@@ -181,7 +181,7 @@ public class GemsAndCrystalsCommonConfigs {
                     .define("Sapphire Ore Veins Per Chunk", 4);
             SAPPHIRE_ORE_VEIN_SIZE = BUILDER
                     .comment("How many Sapphire Ore Blocks spawn in one Vein!")
-                    .defineInRange("Sapphire Ore Vein Size",4,4,4);
+                    .defineInRange("Sapphire Ore Vein Size",4,4,20);
             SAPPHIRE_ORE_GENERATION = BUILDER
                     .comment("Do you want Sapphire Ore to generate in the overworld?")
                     .define("Sapphire Ore Generation",true);
